@@ -1,0 +1,20 @@
+package com.zenmelix.singkaraoke.base
+
+/**
+ * data may accompany ERROR or LOADING, for example cached values. throwable is set only by
+ * error().
+ */
+data class Resource<T>(val status: Status, val data: T?, val throwable: Throwable?){
+
+
+
+	enum class Status {
+		SUCCESS, ERROR, LOADING
+	}
+
+	companion object{
+		fun <T> success (data: T):Resource<T> = Resource(Status.SUCCESS, data, null)
+		fun <T> error(throwable: Throwable, data: T? = null ):Resource<T> = Resource(Status.ERROR, data, throwable)
+		fun <T> loading(data: T? = null):Resource<T> = Resource(Status.LOADING, data, null)
+	}
+}
