@@ -81,7 +81,7 @@ abstract class BaseActivity : AppCompatActivity(), HasSupportFragmentInjector {
 		firebaseAnalytics = FirebaseAnalytics.getInstance(this)
 	}
 
-	fun logEvent(category: String, id: String, name: String) {
+	fun logEvent(category: String, id: String?, name: String?) {
 		val bundle = Bundle()
 		bundle.putString(EventType.event_category.toString(), category)
 		bundle.putString(FirebaseAnalytics.Param.ITEM_ID, id)

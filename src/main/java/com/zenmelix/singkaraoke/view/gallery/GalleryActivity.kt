@@ -15,8 +15,8 @@ class GalleryActivity : BaseActivity(), HasSupportFragmentInjector {
 
     private lateinit var adapter: GalleryAdapter
 
-    override val layout: Int
-        get() = R.layout.fragment_gallery
+    override fun getLayout(): Int =
+        R.layout.fragment_gallery
 
     /**
      * viewModelFactory comes from BaseActivity; the view model is fetched once the layout has been

@@ -89,7 +89,7 @@ class HomeActivity : BaseActivity(), RecognitionListener, IPlayListener, IVerify
                 // again after the activity is recreated.
                 homeViewModel.videos.clear()
                 homeViewModel.videos.addAll(videos)
-                videoAdapter.setVideos(videos)
+                videoAdapter.videos = videos
             }
             // The spinner is hidden even for a null emission, which leaves the previous list on
             // screen.
@@ -129,10 +129,10 @@ class HomeActivity : BaseActivity(), RecognitionListener, IPlayListener, IVerify
                         video.videoId,
                         video.title
                     )
-                    // The chosen video goes into shared state in Setup. queue = false marks a
+                    // The chosen video goes into shared state in Setup. isQueue = false marks a
                     // single play rather than a playlist run.
                     Setup.VideoActive.videoDto = video
-                    Setup.queue = false
+                    Setup.isQueue = false
                     // Throws if the video has no videoId.
                     UiUtils.showConfirmTurnOnRecordDialog(Setup.VideoActive.videoDto.videoId!!, this)
                 }
@@ -152,7 +152,7 @@ class HomeActivity : BaseActivity(), RecognitionListener, IPlayListener, IVerify
                 }
             }
         })
-        videoAdapter.setVideos(homeViewModel.videos)
+        videoAdapter.videos = homeViewModel.videos
 
         rvSearchData.adapter = videoAdapter
 
@@ -317,7 +317,7 @@ class HomeActivity : BaseActivity(), RecognitionListener, IPlayListener, IVerify
             if (Setup.videos.size > 0) {
                 homeViewModel.videos.clear()
                 homeViewModel.videos.addAll(Setup.videos)
-                videoAdapter.setVideos(homeViewModel.videos)
+                videoAdapter.videos = homeViewModel.videos
                 avi.hide()
             }
         } else {
@@ -438,7 +438,7 @@ class HomeActivity : BaseActivity(), RecognitionListener, IPlayListener, IVerify
     }
 
     override fun playVideo(videoDto: VideoDto) {
-        Setup.queue = false
+        Setup.isQueue = false
         Setup.VideoActive.videoDto = videoDto
         UiUtils.showConfirmTurnOnRecordDialog(Setup.VideoActive.videoDto.videoId!!, this)
         playListDialogFragment!!.dismiss()
@@ -446,7 +446,7 @@ class HomeActivity : BaseActivity(), RecognitionListener, IPlayListener, IVerify
 
     override fun playQueue() {
         if (!Setup.videoPlayList.isEmpty()) {
-            Setup.queue = true
+            Setup.isQueue = true
             // Queue mode starts at the first playlist entry.
             Setup.VideoActive.videoDto = Setup.videoPlayList.get(0)
             UiUtils.showVideoPlay(Setup.VideoActive.videoDto.videoId!!, false, this)

@@ -28,7 +28,7 @@ class PlayListDialogFragment : BaseDialogFragment() {
         // The observer reads playListAdapter, so the adapter must be assigned before the first
         // value is delivered.
         homeViewModel.videoDbs.observe(this, { videoDbs ->
-            playListAdapter.setVideos(videoDbs.convertToVideoDtoList())
+            playListAdapter.videos = videoDbs.convertToVideoDtoList()
             // Each update replaces the shared list with the adapter's converted videos rather than
             // appending.
             Setup.videoPlayList.clear()
