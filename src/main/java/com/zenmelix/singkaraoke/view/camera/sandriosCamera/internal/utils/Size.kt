@@ -1,0 +1,6 @@
+package com.zenmelix.singkaraoke.view.camera.sandriosCamera.internal.utils
+
+/**
+ * A preview or video size in pixels.
+ */
+class Size(val width: Int, val height: Int)
