@@ -41,6 +41,8 @@ object TestSupport {
         setStatic(Setup::class.java, "YOUTUBE_VIDEO_KEY", null)
         (setStatic(AppDatabase::class.java, "INSTANCE", null) as AppDatabase?)?.close()
         setStatic(AlertDialogUtil::class.java, "isMessageDialogShowing", false)
+        // A snackbar of an earlier test's screen would otherwise stay current and queue the next.
+        setStatic(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null)
         ApiStubServer.setConfig(null)
         FirebaseApp.clearInstancesForTest()
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
