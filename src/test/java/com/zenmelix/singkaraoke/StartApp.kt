@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
@@ -42,9 +43,12 @@ class StartApp {
         TestSupport.waitFor(20_000) { (songs.adapter?.itemCount ?: 0) > 0 }
 
         val screen = activity.window.decorView
-        screen.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        screen.layout(0, 0, 480, 800)
+        layOut(screen)
+        // Glide loads the thumbnails from the stand-in once the rows have their size.
+        TestSupport.waitFor(20_000) {
+            songs.getChildAt(0)?.findViewById<ImageView>(R.id.ivAvatar)?.drawable != null
+        }
+        layOut(screen)
         println("On screen: ${activity.javaClass.name}")
         texts(screen).forEach { println("  $it") }
         val bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)
@@ -52,6 +56,12 @@ class StartApp {
         val png = File("target/start-screen.png")
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${png.absolutePath}")
+    }
+
+    private fun layOut(screen: View) {
+        screen.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        screen.layout(0, 0, 480, 800)
     }
 
     private fun launch(intent: android.content.Intent): Activity {
