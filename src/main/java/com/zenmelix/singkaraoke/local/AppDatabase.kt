@@ -32,6 +32,7 @@ abstract class AppDatabase : RoomDatabase() {
             return Room.databaseBuilder(context,AppDatabase::class.java,"sing_db")
                 .addCallback(object : Callback() {})
                 .setJournalMode(JournalMode.TRUNCATE)
+                .fallbackToDestructiveMigrationFrom(1)
                 .build()
         }
     }

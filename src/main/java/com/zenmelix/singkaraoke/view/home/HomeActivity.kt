@@ -75,6 +75,9 @@ class HomeActivity : BaseActivity(), RecognitionListener, IPlayListener, IVerify
 
     override fun afterView(savedInstanceState: Bundle?) {
         homeViewModel = ViewModelProviders.of(this, viewModelFactory).get(HomeViewModel::class.java)
+        // A playlist dialog restored with the screen is the one that playVideo and playQueue dismiss.
+        supportFragmentManager.findFragmentByTag(PlayListDialogFragment::class.java.simpleName)
+            ?.let { playListDialogFragment = it as PlayListDialogFragment }
         // Throws if no "config" object has been stored in secure preferences, so it must be saved
         // before this activity opens.
         configDTO = SecureSharedPreferenceHelper.getObject("config", ConfigDto::class.java)!!
@@ -318,8 +321,8 @@ class HomeActivity : BaseActivity(), RecognitionListener, IPlayListener, IVerify
                 homeViewModel.videos.clear()
                 homeViewModel.videos.addAll(Setup.videos)
                 videoAdapter.videos = homeViewModel.videos
-                avi.hide()
             }
+            avi.hide()
         } else {
             logEvent(CategoryName.SEARCH_VIDEO.toString(), "", keySearch)
             // The key is stored on the ViewModel before the search runs.
@@ -427,7 +430,7 @@ class HomeActivity : BaseActivity(), RecognitionListener, IPlayListener, IVerify
 
     /**
      * A new dialog instance each time. playVideo and playQueue dismiss through this field, so they
-     * rely on this method having run.
+     * rely on this method having run, or on afterView finding the dialog restored with the screen.
      */
     private fun showDialog() {
         playListDialogFragment = PlayListDialogFragment.newInstance(homeViewModel)

@@ -101,7 +101,7 @@ class HomeAdapter(
                 // A URL without "maxresdefault" loads as given. Glide.with(activity) ties the
                 // request to that activity's lifecycle.
                 Glide.with(activity).load(url).into(image_avatar)
-            }
+            } else Glide.with(activity).clear(image_avatar)
         }
 
         companion object {

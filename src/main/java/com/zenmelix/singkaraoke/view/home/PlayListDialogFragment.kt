@@ -3,11 +3,13 @@ package com.zenmelix.singkaraoke.view.home
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zenmelix.singkaraoke.R
 import com.zenmelix.singkaraoke.base.AlertDialogUtil
+import com.zenmelix.singkaraoke.base.BaseActivity
 import com.zenmelix.singkaraoke.base.BaseDialogFragment
 import com.zenmelix.singkaraoke.utils.Setup
 import com.zenmelix.singkaraoke.utils.convertToVideoDtoList
@@ -16,7 +18,7 @@ import com.zenmelix.singkaraoke.view.jnum.IPlayListener
 
 /**
  * Shows the rows from homeViewModel.videoDbs and keeps Setup.videoPlayList in step with them.
- * Build it through newInstance so homeViewModel is set.
+ * Build it through newInstance; one that the system recreates takes the activity's HomeViewModel.
  */
 class PlayListDialogFragment : BaseDialogFragment() {
 
@@ -25,6 +27,9 @@ class PlayListDialogFragment : BaseDialogFragment() {
     lateinit var homeViewModel: HomeViewModel
 
     override fun initializeViews() {
+        // Recreated by the system through the no-argument constructor: take the screen's model.
+        if (!::homeViewModel.isInitialized) homeViewModel =
+            ViewModelProviders.of(requireActivity(), (requireActivity() as BaseActivity).viewModelFactory).get(HomeViewModel::class.java)
         // The observer reads playListAdapter, so the adapter must be assigned before the first
         // value is delivered.
         homeViewModel.videoDbs.observe(this, { videoDbs ->
@@ -41,7 +46,7 @@ class PlayListDialogFragment : BaseDialogFragment() {
 
         requireView().findViewById<RecyclerView>(R.id.list_video).apply {
             layoutManager = LinearLayoutManager(requireContext())
-            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL))
+            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
             adapter = playListAdapter
         }
 

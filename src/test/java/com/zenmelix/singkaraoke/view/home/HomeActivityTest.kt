@@ -8,11 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zenmelix.singkaraoke.R
 import com.zenmelix.singkaraoke.TestSupport
+import com.zenmelix.singkaraoke.dto.VideoDto
 import com.zenmelix.singkaraoke.utils.Setup
 import com.zenmelix.singkaraoke.view.splash.SplashActivity
 import org.junit.After
@@ -25,19 +27,24 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import stubserver.ApiStubServer
 
 /** Splash loads and stores the config and opens Home, which is shown once its first songs are in. */
-internal fun openHome(): HomeActivity {
+internal fun openHome(): HomeActivity = openHomeController().get()
+
+/** As openHome, keeping the controller that can recreate the screen. */
+internal fun openHomeController(): ActivityController<HomeActivity> {
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     TestSupport.waitFor(10_000) { splash.isFinishing }
     val intent = shadowOf(splash).nextStartedActivity
-    val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+    val controller = Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
+    val home = controller.get()
     TestSupport.waitFor(10_000) { home.videoAdapter.itemCount > 0 }
     // A new device is first asked for the storage, camera and microphone permissions.
     while (shadowOf(home).nextStartedActivity != null) Unit
-    return home
+    return controller
 }
 
 /** Lays out a window's views as on a 480x800 screen, so the lists make their rows. */
@@ -116,6 +123,21 @@ class HomeActivityTest {
         TestSupport.waitFor(10_000) { home.videoAdapter.itemCount == 3 }
 
         assertEquals(listOf("Oh Susanna Karaoke", "Danny Boy Karaoke", "Home on the Range"), titles(home))
+    }
+
+    @Test
+    fun rowReusedForASongWithoutThumbnailDropsTheOldPicture() {
+        val home = openHome()
+        layOut(home.window.decorView)
+        val list = home.findViewById<RecyclerView>(R.id.rvSearchData)
+        val images = (0 until list.childCount).map { list.getChildAt(it).findViewById<ImageView>(R.id.ivAvatar) }
+        TestSupport.waitFor(10_000) { images.all { it.drawable != null } }
+
+        home.videoAdapter.videos = listOf(VideoDto("nothumb-01", "No Picture Karaoke"))
+
+        val image = songRow(home, 0).findViewById<ImageView>(R.id.ivAvatar)
+        assertTrue(image in images)
+        assertNull(image.drawable)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.zenmelix.singkaraoke.view.home
 
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -16,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -76,6 +78,21 @@ class PlayListTest {
     }
 
     @Test
+    fun songIsSavedOverTheFirstVersionsDatabase() {
+        val file = RuntimeEnvironment.getApplication().getDatabasePath("sing_db")
+        file.parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(file, null).use {
+            it.execSQL("CREATE TABLE video_table (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, videoId TEXT)")
+            it.version = 1
+        }
+        val home = openHome()
+
+        save(home, 3)
+
+        assertEquals("stubsong-04", home.videoSaved.single().videoId)
+    }
+
+    @Test
     fun dialogShowsItsEmptyTextThenTheSavedSongsInOrder() {
         val home = openHome()
         val dialog = openPlaylist(home)
@@ -100,6 +117,23 @@ class PlayListTest {
         assertEquals("stubsong-03", sing.getStringExtra(SandriosCamera.VIDEO_ID))
         assertEquals("stubsong-03", Setup.VideoActive.videoDto.videoId)
         assertFalse(Setup.isQueue)
+    }
+
+    @Test
+    fun playlistOpenWhenTheScreenIsRecreatedStillPlaysASong() {
+        val controller = openHomeController()
+        save(controller.get(), 0, 2)
+        openPlaylist(controller.get())
+
+        val home = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = home.supportFragmentManager.findFragmentByTag(PlayListDialogFragment::class.java.simpleName)
+                as PlayListDialogFragment
+        val window = dialog.dialog!!.window!!.decorView
+        assertEquals(listOf("Happy Birthday Karaoke", "Auld Lang Syne Karaoke"), playlistTitles(window))
+        row(window, R.id.list_video, 1).findViewById<View>(R.id.play_video).performClick()
+
+        assertEquals("stubsong-03", shadowOf(home).nextStartedActivity.getStringExtra(SandriosCamera.VIDEO_ID))
     }
 
     @Test
