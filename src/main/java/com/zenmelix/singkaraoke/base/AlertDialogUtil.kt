@@ -18,12 +18,12 @@ import com.zenmelix.singkaraoke.R
 object AlertDialogUtil {
 
     enum class DialogType {
-        LOADING, MESSAGE
+        LOADING, MESSAGE, CONFIRM
     }
 
     /**
      * Set when a message dialog is requested and cleared on dismiss or cancel of a MESSAGE-type
-     * dialog; loading dialogs never change it.
+     * dialog; loading and confirm dialogs never change it.
      */
     private var isMessageDialogShowing = false
 
@@ -67,7 +67,7 @@ object AlertDialogUtil {
         val btnNegative: Button = dialogView.findViewById(R.id.btnNegative)
         val btnPositive: Button = dialogView.findViewById(R.id.btnPositive)
 
-        val alertDialog = createDialog(context, cancelable, dialogView)
+        val alertDialog = createDialog(context, cancelable, dialogView, dialogType = DialogType.CONFIRM)
 
         tvMessage.setText(message)
         btnNegative.setText(textNegativeId)

@@ -74,11 +74,10 @@ abstract class BaseActivity : AppCompatActivity(), HasSupportFragmentInjector {
 		// inflated layout.
 		ButterKnife.bind(this)
 
-		// firebaseAnalytics is assigned only after this call, so calling logEvent from afterView
-		// throws UninitializedPropertyAccessException.
-		afterView(savedInstanceState)
-
+		// firebaseAnalytics is assigned before this call, so afterView may call logEvent.
 		firebaseAnalytics = FirebaseAnalytics.getInstance(this)
+
+		afterView(savedInstanceState)
 	}
 
 	fun logEvent(category: String, id: String?, name: String?) {

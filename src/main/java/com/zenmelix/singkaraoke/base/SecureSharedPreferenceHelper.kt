@@ -70,7 +70,7 @@ open class SecureSharedPreferenceHelper {
 				val gson = Gson()
 				val json: String = preference!!.getString(
 					preferenceKey,
-					Gson().toJson(classType.newInstance())
+					null
 				)
 				return gson.fromJson(json, classType)
 			}

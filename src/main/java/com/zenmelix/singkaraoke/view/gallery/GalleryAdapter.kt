@@ -7,6 +7,7 @@ import android.text.format.DateUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
 import com.stfalcon.imageviewer.StfalconImageViewer
@@ -16,6 +17,7 @@ import com.zenmelix.singkaraoke.base.SimpleAdapter
 import com.zenmelix.singkaraoke.utils.setVisible
 import com.zenmelix.singkaraoke.utils.showConfirmMessageDialog
 import kotlinx.android.synthetic.main.item_media.view.*
+import java.io.File
 
 class GalleryAdapter constructor(val activity: GalleryActivity) :
     SimpleAdapter<ItemMedia, GalleryAdapter.ViewHolder>(activity) {
@@ -44,14 +46,17 @@ class GalleryAdapter constructor(val activity: GalleryActivity) :
                     if (getItem(adapterPosition).isVideo) {
                         try {
                             val intent = Intent(Intent.ACTION_VIEW)
-                            val jpgUri: Uri = Uri.parse(getItem(adapterPosition).uri)
+                            // The player gets a content URI that it may read, not the raw path.
+                            val jpgUri: Uri = FileProvider.getUriForFile(
+                                activity, activity.packageName + ".fileprovider", File(getItem(adapterPosition).uri)
+                            )
                             intent.setDataAndType(
                                 jpgUri,
                                 "video/*"
                             )
                             // The activity that opens the video is not kept in history once the
                             // user leaves it.
-                            intent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
+                            intent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_GRANT_READ_URI_PERMISSION
                             // A chooser is shown every time, so the user picks the player even if
                             // a default is set.
                             val jpgOpenIntent = Intent.createChooser(intent, "Open File")

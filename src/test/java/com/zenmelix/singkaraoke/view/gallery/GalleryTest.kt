@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Environment
 import android.os.Looper
+import android.provider.OpenableColumns
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -94,7 +95,12 @@ class GalleryTest {
         val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("video/*", view.type)
-        assertEquals(video.toString(), view.data.toString())
+        assertEquals("content", view.data!!.scheme)
+        assertTrue(view.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        activity.contentResolver.query(view.data!!, arrayOf(OpenableColumns.SIZE), null, null, null)!!.use {
+            assertTrue(it.moveToFirst())
+            assertEquals(2500L, it.getLong(0))
+        }
     }
 
     @Test

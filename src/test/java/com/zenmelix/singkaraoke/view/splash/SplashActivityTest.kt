@@ -48,6 +48,15 @@ class SplashActivityTest {
         assertEquals(Setup.EXPIRED, Setup.deviceStatus)
     }
 
+    private data class Ticket(val code: String)
+
+    @Test
+    fun storedObjectWhoseClassHasNoEmptyConstructorReadsBack() {
+        SecureSharedPreferenceHelper.putObject("ticket", Ticket("A1"))
+
+        assertEquals(Ticket("A1"), SecureSharedPreferenceHelper.getObject("ticket", Ticket::class.java))
+    }
+
     @Test
     fun outdatedAppIsAskedToUpdateInsteadOfOpeningHome() {
         ApiStubServer.setConfig(
