@@ -28,8 +28,10 @@ class PlayListDialogFragment : BaseDialogFragment() {
 
     override fun initializeViews() {
         // Recreated by the system through the no-argument constructor: take the screen's model.
-        if (!::homeViewModel.isInitialized) homeViewModel =
-            ViewModelProviders.of(requireActivity(), (requireActivity() as BaseActivity).viewModelFactory).get(HomeViewModel::class.java)
+        if (!::homeViewModel.isInitialized) {
+            homeViewModel = ViewModelProviders.of(requireActivity(), (requireActivity() as BaseActivity).viewModelFactory)
+                .get(HomeViewModel::class.java)
+        }
         // The observer reads playListAdapter, so the adapter must be assigned before the first
         // value is delivered.
         homeViewModel.videoDbs.observe(this, { videoDbs ->
