@@ -22,7 +22,6 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 
 import com.android.billingclient.api.Purchase
 import com.bumptech.glide.Glide
@@ -80,15 +79,14 @@ class HomeActivity : BaseActivity(), RecognitionListener, IPlayListener, IVerify
             ?.let { playListDialogFragment = it as PlayListDialogFragment }
         // Throws if no "config" object has been stored in secure preferences, so it must be saved
         // before this activity opens.
-        configDTO = SecureSharedPreferenceHelper.getObject("config", ConfigDto::class.java)!!
-        val mKeySearchDefault = configDTO.searchDefault
-        homeViewModel.findVideos(mKeySearchDefault)
+        configDTO = SecureSharedPreferenceHelper.getObject(Setup.CONFIG, ConfigDto::class.java)!!
+        homeViewModel.findVideos(configDTO.searchDefault)
 
         // The callback uses videoAdapter, which is assigned further down. LiveData only delivers
         // once this owner is started, so that assignment has to stay inside afterView.
         homeViewModel.videoLD.observe(this, Observer<List<VideoDto>> { videos ->
             if (videos != null) {
-                // The ViewModel keeps its own copy of the results so that line 140 can show them
+                // The ViewModel keeps its own copy of the results so that afterView can show them
                 // again after the activity is recreated.
                 homeViewModel.videos.clear()
                 homeViewModel.videos.addAll(videos)
@@ -114,8 +112,7 @@ class HomeActivity : BaseActivity(), RecognitionListener, IPlayListener, IVerify
 
         })
 
-        val mLayoutManager: RecyclerView.LayoutManager = GridLayoutManager(this, 3)
-        rvSearchData.layoutManager = mLayoutManager
+        rvSearchData.layoutManager = GridLayoutManager(this, 3)
 
         videoAdapter = HomeAdapter(this, VideoListener() { video: VideoDto, type: TypeAction ->
             if (!NetworkUtil.isOnline(this)) {
@@ -266,7 +263,7 @@ class HomeActivity : BaseActivity(), RecognitionListener, IPlayListener, IVerify
 
     fun viewHelpPage(pageUrl: String) {
         val myIntent = Intent(this, WebActivity::class.java)
-        myIntent.putExtra("pageUrl", pageUrl)
+        myIntent.putExtra(WebActivity.PAGE_URL, pageUrl)
         // With CLEAR_TOP, an existing WebActivity in the task is brought forward and the
         // activities above it are closed.
         myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -315,7 +312,7 @@ class HomeActivity : BaseActivity(), RecognitionListener, IPlayListener, IVerify
         UiUtils.hideKeyboard(this)
         avi.show()
         // A blank or whitespace query restores the cached Setup.videos list instead of searching.
-        var keySearch: String = etSearch?.text.toString().trim()
+        var keySearch: String = etSearch.text.toString().trim()
         if (TextUtils.isEmpty(keySearch)) {
             if (Setup.videos.size > 0) {
                 homeViewModel.videos.clear()
@@ -349,10 +346,6 @@ class HomeActivity : BaseActivity(), RecognitionListener, IPlayListener, IVerify
         i.putExtra(
             RecognizerIntent.EXTRA_PROMPT,
             getString(R.string.speaking_now)
-        )
-        i.putExtra(
-            RecognizerIntent.EXTRA_MAX_RESULTS,
-            1
         )
         i.putExtra(
             RecognizerIntent.EXTRA_MAX_RESULTS,
@@ -434,7 +427,7 @@ class HomeActivity : BaseActivity(), RecognitionListener, IPlayListener, IVerify
      */
     private fun showDialog() {
         playListDialogFragment = PlayListDialogFragment.newInstance(homeViewModel)
-        playListDialogFragment!!.show(
+        playListDialogFragment.show(
             supportFragmentManager,
             PlayListDialogFragment::class.java.simpleName
         )
@@ -444,7 +437,7 @@ class HomeActivity : BaseActivity(), RecognitionListener, IPlayListener, IVerify
         Setup.isQueue = false
         Setup.VideoActive.videoDto = videoDto
         UiUtils.showConfirmTurnOnRecordDialog(Setup.VideoActive.videoDto.videoId!!, this)
-        playListDialogFragment!!.dismiss()
+        playListDialogFragment.dismiss()
     }
 
     override fun playQueue() {
@@ -453,7 +446,7 @@ class HomeActivity : BaseActivity(), RecognitionListener, IPlayListener, IVerify
             // Queue mode starts at the first playlist entry.
             Setup.VideoActive.videoDto = Setup.videoPlayList.get(0)
             UiUtils.showVideoPlay(Setup.VideoActive.videoDto.videoId!!, false, this)
-            playListDialogFragment!!.dismiss()
+            playListDialogFragment.dismiss()
         } else {
             snack(llRootView, this.getString(R.string.no_video))
         }
@@ -583,7 +576,7 @@ class HomeActivity : BaseActivity(), RecognitionListener, IPlayListener, IVerify
     private fun showAds() {
         // Ads run only when the config has an ads_id. Otherwise the ad view keeps its layout
         // visibility and has no click handler.
-        if (!TextUtils.isEmpty(configDTO!!.ads_id)) {
+        if (!TextUtils.isEmpty(configDTO.ads_id)) {
             adView.setVisibility(View.VISIBLE)
             homeViewModel.showDataAds()
             SyncManager.getInstance().setUpAutoSync(homeViewModel)
@@ -617,7 +610,7 @@ class HomeActivity : BaseActivity(), RecognitionListener, IPlayListener, IVerify
 
     fun viewBanner(pageUrl: String) {
         val myIntent = Intent(this, WebActivity::class.java)
-        myIntent.putExtra("pageUrl", pageUrl)
+        myIntent.putExtra(WebActivity.PAGE_URL, pageUrl)
         myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(myIntent)
     }
