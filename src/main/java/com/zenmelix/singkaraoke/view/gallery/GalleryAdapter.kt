@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.FileProvider
-import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
 import com.stfalcon.imageviewer.StfalconImageViewer
 import com.stfalcon.imageviewer.loader.ImageLoader
@@ -47,11 +46,11 @@ class GalleryAdapter constructor(val activity: GalleryActivity) :
                         try {
                             val intent = Intent(Intent.ACTION_VIEW)
                             // The player gets a content URI that it may read, not the raw path.
-                            val jpgUri: Uri = FileProvider.getUriForFile(
+                            val videoUri: Uri = FileProvider.getUriForFile(
                                 activity, activity.packageName + ".fileprovider", File(getItem(adapterPosition).uri)
                             )
                             intent.setDataAndType(
-                                jpgUri,
+                                videoUri,
                                 "video/*"
                             )
                             // The activity that opens the video is not kept in history once the
@@ -59,8 +58,8 @@ class GalleryAdapter constructor(val activity: GalleryActivity) :
                             intent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_GRANT_READ_URI_PERMISSION
                             // A chooser is shown every time, so the user picks the player even if
                             // a default is set.
-                            val jpgOpenIntent = Intent.createChooser(intent, "Open File")
-                            activity.startActivity(jpgOpenIntent)
+                            val chooserIntent = Intent.createChooser(intent, "Open File")
+                            activity.startActivity(chooserIntent)
                         } catch (e: ActivityNotFoundException) {
 
                         }
@@ -80,7 +79,7 @@ class GalleryAdapter constructor(val activity: GalleryActivity) :
                     }
                 }
                 btnDelete.setOnClickListener {
-                    (activity as FragmentActivity).showConfirmMessageDialog(
+                    activity.showConfirmMessageDialog(
                         this@GalleryAdapter.context.getString(
                             R.string.confirm_to_delete
                         ),
@@ -107,7 +106,7 @@ class GalleryAdapter constructor(val activity: GalleryActivity) :
             // Glide loads straight from the file path, for images and videos alike, so video rows
             // show a frame as their thumbnail.
             Glide.with(context)
-                .load(getItem(position).uri)
+                .load(item.uri)
                 .into(itemView.media)
 
             itemView.btnPlay.apply {

@@ -16,13 +16,13 @@ class GalleryViewModel @Inject constructor() : ViewModel() {
         val medias = java.util.ArrayList<ItemMedia>()
         val listFile = getFile(context).listFiles()
         if (listFile != null) {
-            for (i in listFile) {
+            for (file in listFile) {
                 // Files under 1000 bytes are never listed.
-                if (i.length() >= 1000) {
-                    val uriString = i.toString()
+                if (file.length() >= 1000) {
+                    val uriString = file.toString()
                     // the display name is the part of the path after the "_sk_" marker
                     val uriSplit = uriString.split("_sk_")
-                    Log.d("tomas vex", "tomasvex ${i.name}")
+                    Log.d("tomas vex", "tomasvex ${file.name}")
                     // The name is the text between the first and second "_sk_"; paths without the
                     // marker get a fixed name.
                     val fileName = if (uriSplit.isNotEmpty() && uriSplit.size >= 2) {
@@ -32,9 +32,9 @@ class GalleryViewModel @Inject constructor() : ViewModel() {
                     }
                     // Decimal units with integer division: 999,999 bytes gives "999Kb", 1,000,999
                     // gives "1000Kb", 1,500,000 gives "1Mb".
-                    var fileSize = "${i.length() / 1000}Kb"
-                    if ((i.length() / 1000) > 1000) {
-                        fileSize = "${i.length() / 1000000}Mb"
+                    var fileSize = "${file.length() / 1000}Kb"
+                    if ((file.length() / 1000) > 1000) {
+                        fileSize = "${file.length() / 1000000}Mb"
                     }
 
                     // Only a path ending in lowercase "mp4" counts as video.
@@ -46,7 +46,7 @@ class GalleryViewModel @Inject constructor() : ViewModel() {
                         ItemMedia(uriString, fileName, fileSize, false)
                     }
                     // Milliseconds since epoch, or 0 if the file can't be read.
-                    item.time = i.lastModified()
+                    item.time = file.lastModified()
                     medias.add(item)
                 }
             }
@@ -57,11 +57,11 @@ class GalleryViewModel @Inject constructor() : ViewModel() {
     fun deleteFileName(uri: String, context: Context) {
         val listFile = getFile(context).listFiles()
         if (listFile != null) {
-            for (i in listFile) {
+            for (file in listFile) {
                 // Matches on the full path, so only the exact file from the list is deleted; no
                 // match does nothing.
-                if (i.toString() == uri) {
-                    i.delete()
+                if (file.toString() == uri) {
+                    file.delete()
                 }
             }
         }

@@ -95,7 +95,6 @@ class HomeAdapter(
                 videoListener.onClick(video, TypeAction.SAVE_VIDEO)
             }
             if (video.thumbnail != null) {
-                video.thumbnail!!.replace("maxresdefault", "sddefault")
                 // Load the "hqdefault" variant instead of the max resolution thumbnail
                 val url = video.thumbnail!!.replace("maxresdefault", "hqdefault")
                 // A URL without "maxresdefault" loads as given. Glide.with(activity) ties the

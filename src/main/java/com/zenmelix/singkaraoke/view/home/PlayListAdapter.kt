@@ -98,7 +98,6 @@ class PlayListAdapter(
                 iPlayListener.deleteVideo(video)
             }
             if (video.thumbnail != null) {
-                video.thumbnail!!.replace("maxresdefault", "sddefault")
                 // Load the "hqdefault" variant instead of the max resolution thumbnail
                 val url = video.thumbnail!!.replace("maxresdefault", "hqdefault")
                 // Glide.with(activity) binds the request to the activity's lifecycle. A URL
