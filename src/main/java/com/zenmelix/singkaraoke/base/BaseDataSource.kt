@@ -16,7 +16,7 @@ abstract class BaseDataSource {
 				if (body != null) return Resource.success(body)
 			}
 		  
-			throw IllegalStateException("${response.message()}}")
+			throw IllegalStateException(response.message())
 		}
 		catch (e: Throwable){
 			Resource.error(e)

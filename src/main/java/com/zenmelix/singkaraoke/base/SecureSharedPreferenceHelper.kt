@@ -37,13 +37,11 @@ open class SecureSharedPreferenceHelper {
 		}
 
 		fun getBooleanValue(key: String, defaultValue: Boolean): Boolean {
-			val value = preference?.getBoolean(key, defaultValue) ?: defaultValue
-			return value
+			return preference?.getBoolean(key, defaultValue) ?: defaultValue
 		}
 
 		fun getIntValue(key: String, defaultValue: Int): Int {
-			val value = preference?.getInt(key, defaultValue) ?: defaultValue
-			return value
+			return preference?.getInt(key, defaultValue) ?: defaultValue
 		}
 
 		/**

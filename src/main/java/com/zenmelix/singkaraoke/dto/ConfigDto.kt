@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class ConfigDto(
         @SerializedName("voucher_price_list")
-        var vourcherPriceList: List<String>? = null,
+        var voucherPriceList: List<String>? = null,
         @SerializedName("app_search_prefix")
         var searchPrefix: String? = null,
         @SerializedName("app_search_default")

@@ -9,10 +9,10 @@ data class VideoDtos(
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt( videos.size)
-        for (i in this.videos){
+        for (video in this.videos){
             // Each item is written without a type header, so createFromParcel must rebuild it with
             // VideoDto.createFromParcel.
-            i.writeToParcel(parcel, 0)
+            video.writeToParcel(parcel, 0)
         }
     }
 
@@ -23,13 +23,12 @@ data class VideoDtos(
     companion object CREATOR : Parcelable.Creator<VideoDtos> {
         override fun createFromParcel(parcel: Parcel): VideoDtos {
             // the list is written as its size followed by each item
-            val response = parcel.readInt()
+            val size = parcel.readInt()
             val videos :MutableList<VideoDto> =  mutableListOf()
 
             // A count of 0 gives an empty list, and nothing more is read.
-            for (i in 0 until response){
-                val  _i = VideoDto.createFromParcel(parcel)
-                videos.add(_i)
+            for (i in 0 until size){
+                videos.add(VideoDto.createFromParcel(parcel))
             }
             return VideoDtos(videos)
         }
