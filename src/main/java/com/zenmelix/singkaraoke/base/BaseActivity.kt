@@ -141,7 +141,7 @@ abstract class BaseActivity : AppCompatActivity(), HasSupportFragmentInjector {
 		})
 
 		// IMMERSIVE_STICKY has no effect below API 19.
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			window.decorView.systemUiVisibility = flags
 			val decor = window.decorView
 			decor.setOnSystemUiVisibilityChangeListener { visibility ->

@@ -20,7 +20,7 @@ class UiUtils {
                     .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             if (visible) {
                 view.requestFocus()
-                imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1)
+                imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
             } else {
                 imm.hideSoftInputFromWindow(view.windowToken, 0)
             }
