@@ -27,7 +27,7 @@ object TestSupport {
     }
 
     /**
-     * Call in @Before. Puts back what outlives a test: Setup's fields, the database singleton, the
+     * Call in @Before or @After. Puts back what outlives a test: Setup's fields, the database singleton, the
      * message-dialog flag, the stand-in's config, and a FirebaseApp bound to this test's App.
      */
     fun resetApp() {
